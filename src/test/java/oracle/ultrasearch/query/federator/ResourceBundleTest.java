@@ -20,4 +20,21 @@ public class ResourceBundleTest
     assertEquals("A(z) 9.2 háttérverzió nem kompatibilis.", message("hu", "incompatible backend version: {0}", "9.2"));
     assertEquals("verbinding is gesloten", message("nl", "connection closed"));
   }
+
+  @Test
+  public void fallsBackToEnglish()
+  {
+    assertEquals("incompatible backend version: 9.2", message("", "incompatible backend version: {0}", "9.2"));
+  }
+
+  @Test
+  public void translationsHoldTheParentKeysAndTheirArgument()
+  {
+    java.util.ResourceBundle parent = new ResourceBundle();
+    for (java.util.ResourceBundle translation : new java.util.ResourceBundle[] {new ResourceBundle_hu(), new ResourceBundle_nl()}) {
+      assertEquals(parent.keySet(), translation.keySet());
+      for (String key : parent.keySet())
+        assertEquals(key, key.contains("{0}"), translation.getString(key).contains("{0}"));
+    }
+  }
 }
